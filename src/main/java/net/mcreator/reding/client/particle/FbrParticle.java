@@ -1,0 +1,63 @@
+package net.mcreator.reding.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * This class is limited to the client distribution. Code that loads it on a dedicated server
+ * fails.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FbrParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static FbrParticleProvider provider(SpriteSet spriteSet) {
+		return new FbrParticleProvider(spriteSet);
+	}
+
+	/**
+	 * A single provider holds one sprite set and passes it to every particle it creates.
+	 */
+	public static class FbrParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FbrParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FbrParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected FbrParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0f;
+		this.f_107219_ = true;
+		// A factor of 1 leaves the velocity exactly as the caller passed it.
+		this.f_107215_ = vx * (double) 1;
+		this.f_107216_ = vy * (double) 1;
+		this.f_107217_ = vz * (double) 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

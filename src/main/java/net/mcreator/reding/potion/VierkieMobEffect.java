@@ -1,0 +1,40 @@
+package net.mcreator.reding.potion;
+
+import net.mcreator.reding.procedures.VierkieKoghdaEffiektNachatprimienienProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class VierkieMobEffect extends MobEffect {
+	public VierkieMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16752595);
+		setRegistryName("vierkie");
+	}
+
+	@Override
+	public String m_19481_() {
+		// Keep this key in step with the "vierkie" registry name under the reding namespace.
+		return "effect.reding.vierkie";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		VierkieKoghdaEffiektNachatprimienienProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.reding.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "zapor" template, sunk below the surface. It needs no configuration.
+ */
+public class HihihiFeature extends Feature<NoneFeatureConfiguration> {
+	public static final HihihiFeature FEATURE = (HihihiFeature) new HihihiFeature().setRegistryName("reding:hihihi");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public HihihiFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Only the single dimension key compared below passes. Other levels return false before
+		// any template lookup.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after the first successful lookup. While the lookup returns null,
+		// it is retried on every call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("reding", "zapor"));
+		if (template == null)
+			return false;
+
+		// The roll is 1..1000000 and passes 10006 times in a million, about 1% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10006) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so there is always one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				j = j - 1;
+				// Together with the line above, the origin is three blocks under the heightmap
+				// value, e.g. 70 gives y 67.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				// Mirror, rotation and placement all draw from the same random as the position.
+				// Reordering these calls changes every layout produced for a seed.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+
+			return anyPlaced;
+		}
+
+		return false;
+	}
+}
