@@ -1,0 +1,13 @@
+package net.mcreator.reding.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodyfoliageBlock extends Block {
+	public BloodyfoliageBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+		setRegistryName("bloodyfoliage");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.reding.block;
+
+import java.util.Random;
+
+import net.mcreator.reding.procedures.RiiiiiiiObnovitTaktProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class RiiiiiiiBlock extends Block {
+	public RiiiiiiiBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		setRegistryName("riiiiiii");
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_6219_().m_5945_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		RiiiiiiiObnovitTaktProcedure.execute(world, x, y, z);
+		// Each tick schedules the next one, so the block keeps updating while it stands.
+		world.m_6219_().m_5945_(pos, this, 10);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.reding.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.reding.world.inventory.GtrhdfMenu;
+import net.mcreator.reding.world.inventory.RtcMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RedingModMenus {
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<GtrhdfMenu> GTRHDF = register("gtrhdf", GtrhdfMenu::new);
+	public static final MenuType<RtcMenu> RTC = register("rtc", RtcMenu::new);
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+		MenuType<T> menuType = new MenuType<T>(containerFactory);
+		menuType.setRegistryName(registryname);
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType<?>[0]));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.reding.procedures;
+
+public class ResorSdielatPriedmietSvietiashchimsiaProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's cube inflation.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

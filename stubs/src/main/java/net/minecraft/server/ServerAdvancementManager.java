@@ -1,0 +1,27 @@
+// Stand-in for the host's advancement data: read from data/<ns>/advancements/<name>.json.
+package net.minecraft.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return loaded.computeIfAbsent(id, key -> {
+			InputStream in = getClass().getResourceAsStream("/data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");
+			if (in == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(key, List.copyOf(json.getAsJsonObject("criteria").keySet()));
+		});
+	}
+}

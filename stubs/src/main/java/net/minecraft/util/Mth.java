@@ -1,0 +1,6 @@
+// Stand-in for the host's maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

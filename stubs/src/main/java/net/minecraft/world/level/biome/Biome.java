@@ -1,0 +1,35 @@
+// Stand-in for the host's biome.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final MobSpawnSettings spawns;
+	private final BiomeGenerationSettings generation;
+	private Biome(MobSpawnSettings spawns, BiomeGenerationSettings generation) { this.spawns = spawns; this.generation = generation; }
+	public BiomeGenerationSettings m_47536_() { return generation; }
+	public MobSpawnSettings m_47518_() { return spawns; }
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47593_(float depth) { return this; }
+		public BiomeBuilder m_47607_(float scale) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { this.spawns = spawns; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { this.generation = generation; return this; }
+		public Biome m_47592_() { return new Biome(spawns, generation); }
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's block entity.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class BlockEntity {
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private final BlockEntityType<?> type;
+	public boolean changed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
+	public BlockEntityType<?> m_58903_() { return type; }
+	public void m_142339_(Level level) { f_58857_ = level; }
+	public void m_142466_(CompoundTag tag) {}
+	public CompoundTag m_6945_(CompoundTag tag) { return tag; }
+	public void m_6596_() { changed = true; }
+	public void m_7651_() { f_58859_ = true; }
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public ClientboundBlockEntityDataPacket m_7033_() { return null; }
+	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return LazyOptional.empty(); }
+}

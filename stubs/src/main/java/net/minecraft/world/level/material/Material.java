@@ -1,0 +1,6 @@
+// Stand-in for the host's block materials (names only).
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76274_ = new Material(), f_76275_ = new Material(), f_76278_ = new Material(), f_76298_ = new Material(), f_76300_ = new Material(), f_76305_ = new Material(), f_76320_ = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's generic event: listeners declared for another type argument are skipped.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Class<?> getGenericType() { return type; }
+}
