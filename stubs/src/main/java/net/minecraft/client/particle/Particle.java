@@ -4,8 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double x, y, z, f_107215_, f_107216_, f_107217_;
-	protected int f_107224_, f_107225_;
+	protected double x, y, z;
+	public double f_107215_, f_107216_, f_107217_;
+	public int f_107225_;
+	protected int f_107224_;
 	protected float f_107226_;
 	protected boolean f_107219_;
 	private boolean removed;
