@@ -13,7 +13,6 @@ public class BiomeGenerationSettings {
 	private final Builder builder;
 	private BiomeGenerationSettings(Builder builder) { this.builder = builder; }
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return () -> builder.surface; }
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() { return builder.features; }
 	/** The builder these settings were made from, which Forge's biome loading event edits. */
 	public Builder builder() { return builder; }
 
