@@ -2,16 +2,11 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public final int nutrition;
-	private FoodProperties(int nutrition) { this.nutrition = nutrition; }
-	public int m_38744_() { return nutrition; }
-
 	public static class Builder {
-		private int nutrition;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38760_(int nutrition) { return this; }
 		public Builder m_38758_(float saturation) { return this; }
 		public Builder m_38765_() { return this; }
 		public Builder m_38757_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -9,7 +9,6 @@ public class Slot {
 	private final int slot;
 	public final int f_40220_, f_40221_;
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
-	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

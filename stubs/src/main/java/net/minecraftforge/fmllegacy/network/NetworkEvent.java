@@ -6,10 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean handled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) {}
 		public ServerPlayer getSender() { return sender; }
 	}
 }

@@ -19,10 +19,9 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surface;
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-		public final List<ResourceLocation> structures = new ArrayList<>();
 		public Builder() { for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) features.add(new ArrayList<>()); }
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surface) { this.surface = surface; return this; }
-		public Builder m_47849_(ResourceLocation structure) { structures.add(structure); return this; }
+		public Builder m_47849_(ResourceLocation structure) { return this; }
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) { getFeatures(step).add(() -> feature); return this; }
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) { return features.get(step.ordinal()); }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(this); }

@@ -16,15 +16,12 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private final BlockEntityType<?> type;
-	public boolean changed;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
-	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_142466_(CompoundTag tag) {}
 	public CompoundTag m_6945_(CompoundTag tag) { return tag; }
-	public void m_6596_() { changed = true; }
+	public void m_6596_() {}
 	public void m_7651_() { f_58859_ = true; }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public ClientboundBlockEntityDataPacket m_7033_() { return null; }

@@ -11,7 +11,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	private final BlockEntitySupplier<? extends T> factory;
 	public final Set<Block> validBlocks;
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

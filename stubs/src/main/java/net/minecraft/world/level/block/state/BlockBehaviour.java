@@ -40,6 +40,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60993_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60977_() { return this; }
 	}
 }

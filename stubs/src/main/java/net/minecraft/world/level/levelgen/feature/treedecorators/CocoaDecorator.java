@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	public final float probability;
-	protected CocoaDecorator(float probability) { this.probability = probability; }
+	protected CocoaDecorator(float probability) {}
 }
