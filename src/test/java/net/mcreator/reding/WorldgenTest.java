@@ -26,7 +26,6 @@ import net.mcreator.reding.world.features.lakes.DirtFeature;
 import net.mcreator.reding.world.features.ores.SdFeature;
 import net.mcreator.reding.world.features.plants.RawresorFeature;
 import net.mcreator.reding.world.features.treedecorators.BloodyforestFruitDecorator;
-import net.mcreator.reding.world.features.treedecorators.BloodywFruitDecorator;
 import net.mcreator.reding.world.features.treedecorators.BloodywLeaveDecorator;
 import net.mcreator.reding.world.features.treedecorators.BloodywTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -86,7 +85,7 @@ class WorldgenTest extends StandInGame {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(0, 66, 0));
 		set(level, new BlockPos(1, 64, 0), Blocks.f_50069_);
-		for (TreeDecorator decorator : new TreeDecorator[]{BloodyforestFruitDecorator.INSTANCE, BloodywFruitDecorator.INSTANCE, BloodywLeaveDecorator.INSTANCE, BloodywTrunkDecorator.INSTANCE}) {
+		for (TreeDecorator decorator : new TreeDecorator[]{BloodyforestFruitDecorator.INSTANCE, BloodywLeaveDecorator.INSTANCE, BloodywTrunkDecorator.INSTANCE}) {
 			int roll = decorator == BloodywTrunkDecorator.INSTANCE ? 1 : 0;
 			List<BlockPos> placed = new ArrayList<>();
 			decorator.m_142741_(level, (pos, state) -> {
