@@ -13,6 +13,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public void register(V value) { Registry.m_122965_(values, value.getRegistryName(), value); }
 	@SafeVarargs public final void registerAll(V... all) { for (V value : all) register(value); }
 	public V getValue(ResourceLocation id) { return values.m_7745_(id); }
-	public ResourceLocation getKey(V value) { return values.m_7981_(value); }
 	public Collection<ResourceLocation> getKeys() { return values.entries.keySet(); }
 }

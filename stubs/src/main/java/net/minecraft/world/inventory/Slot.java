@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int f_40220_, f_40221_;
-	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

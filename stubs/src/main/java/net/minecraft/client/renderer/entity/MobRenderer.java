@@ -1,10 +1,9 @@
-// Stand-in for the host's mob renderer: a model and a shadow.
+// Stand-in for the host's mob renderer (drawing is not part of the stand-in).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M f_115290_;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { f_115290_ = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 }

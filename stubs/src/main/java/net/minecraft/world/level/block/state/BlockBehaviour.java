@@ -28,10 +28,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) { return false; }
 
 	public static class Properties {
-		public final Material material;
 		public boolean requiresTool;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for the host's tree configuration: its decorators are kept.
+// Stand-in for the host's tree configuration (trees are not grown by the stand-in).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -7,13 +7,10 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
-	private TreeConfiguration(List<TreeDecorator> decorators) { f_68187_ = decorators; }
 
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, Object trunkPlacer, BlockStateProvider foliage, BlockStateProvider sapling, Object foliagePlacer, TwoLayersFeatureSize size) {}
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }
