@@ -82,11 +82,13 @@ class AltarTest extends StandInGame {
 	}
 
 	@Test
-	void theBloodylogOpensAChestAndKeepsItsTankAndSlotsWhenSaved() {
+	void theBloodylogOpensAChestOverItsSlotsAndKeepsItsTankAndSlotsWhenSaved() {
 		set(level, TOP, RedingModBlocks.BLOODYLOG);
 		player.useOn(TOP, Direction.UP);
 		assertInstanceOf(ChestMenu.class, player.f_36096_);
 		BloodylogBlockEntity log = (BloodylogBlockEntity) level.m_7702_(TOP);
+		player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(RedingModItems.FC));
+		assertSame(RedingModItems.FC, log.m_8020_(4).m_41720_());
 		IFluidHandler tank = log.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null);
 		assertEquals(5, tank.fill(new FluidStack(RedingModFluids.DIRT, 7), IFluidHandler.FluidAction.EXECUTE));
 		log.m_6836_(8, new ItemStack(RedingModItems.KUV, 3));

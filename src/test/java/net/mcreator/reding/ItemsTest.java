@@ -16,13 +16,14 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class ItemsTest extends StandInGame {
-	private long waterItems() {
-		return player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == Blocks.f_49990_.m_5456_()).count();
+	private long waterBuckets() {
+		return player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == Items.f_42447_).count();
 	}
 
 	@Test
@@ -85,12 +86,12 @@ class ItemsTest extends StandInGame {
 	@Test
 	void theEdaKeyGivesOneItemOnlyWhenNoScreenIsOpen() {
 		client.pressKey(GLFW.GLFW_KEY_T);
-		assertEquals(0, waterItems());
+		assertEquals(0, waterBuckets());
 		client.pressKey(GLFW.GLFW_KEY_R);
-		assertEquals(1, waterItems());
+		assertEquals(1, waterBuckets());
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).mapToInt(ItemStack::m_41613_).sum());
 		client.m_91152_(new ShulkerBoxScreen(null, player.m_150109_(), new TextComponent("box")));
 		client.pressKey(GLFW.GLFW_KEY_R);
-		assertEquals(1, waterItems());
+		assertEquals(1, waterBuckets());
 	}
 }

@@ -81,10 +81,11 @@ class WorldgenTest extends StandInGame {
 	}
 
 	@Test
-	void theTreeDecoratorsPlaceOnlyAirBesideTheirTree() {
+	void theTreeDecoratorsPlaceOnlyAirBesideTheirTreeAndNeverInIt() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(0, 66, 0));
 		set(level, new BlockPos(1, 64, 0), Blocks.f_50069_);
+		logs.forEach(log -> set(level, log, Blocks.f_50069_));
 		for (TreeDecorator decorator : new TreeDecorator[]{BloodyforestFruitDecorator.INSTANCE, BloodywLeaveDecorator.INSTANCE, BloodywTrunkDecorator.INSTANCE}) {
 			int roll = decorator == BloodywTrunkDecorator.INSTANCE ? 1 : 0;
 			List<BlockPos> placed = new ArrayList<>();
@@ -98,6 +99,7 @@ class WorldgenTest extends StandInGame {
 			}, logs, leaves);
 			assertFalse(placed.isEmpty());
 			assertFalse(placed.contains(new BlockPos(1, 64, 0)));
+			assertTrue(placed.stream().noneMatch(logs::contains));
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.reding.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EdaPriNazhatiiKlavishiProcedure {
@@ -14,7 +14,7 @@ public class EdaPriNazhatiiKlavishiProcedure {
 		// Non-player entities get nothing. Forge's helper handles a player whose inventory has no
 		// room.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_49990_);
+			ItemStack _setstack = new ItemStack(Items.f_42447_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

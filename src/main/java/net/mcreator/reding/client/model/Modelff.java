@@ -78,7 +78,7 @@ public class Modelff<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_().m_171514_(23, 28).m_171488_(-2.25F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 13.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

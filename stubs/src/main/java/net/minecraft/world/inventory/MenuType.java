@@ -5,6 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public static final MenuType<ChestMenu> f_39957_ = new MenuType<>(null);
 	public final MenuSupplier<T> factory;
 	public MenuType(MenuSupplier<T> factory) { this.factory = factory; }
 

@@ -43,9 +43,8 @@ public class BloodywTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The test above is on bp, but the state is placed at the trunk position
-					// itself.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// The state is placed at bp, the position tested above, below the trunk.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block f_50746_ = add("minecraft:f_50746_");
 	public static final Block f_50072_ = add("minecraft:brown_mushroom");
 	public static final Block f_50073_ = add("minecraft:red_mushroom");
-	public static final Block f_49990_ = add("minecraft:f_49990_");
 
 	private static Block add(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(id);
