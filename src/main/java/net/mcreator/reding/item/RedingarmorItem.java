@@ -38,7 +38,7 @@ public abstract class RedingarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With a single-argument ResourceLocation, the id resolves in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -4,7 +4,6 @@ import net.mcreator.reding.init.RedingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -111,12 +110,12 @@ public class GreanNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 							world.m_46796_(2001, new BlockPos((int) x, (int) y, (int) z), Block.m_49956_(RedingModBlocks.BLOODYCHEST.m_49966_()));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reding:razriv")),
+									_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reding:razriv")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									// The server plays the sound for nearby players, and a client
 									// plays it only locally.
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reding:razriv")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reding:razriv")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							new Object() {
