@@ -3,7 +3,6 @@ package net.mcreator.reding.block;
 import net.mcreator.reding.init.RedingModBlocks;
 import net.mcreator.reding.procedures.Grean2NaBlokieNazhataPravaiaKnopkaMyshiProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -56,12 +55,7 @@ public class Grean2Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The procedure receives only the world and the block's integer coordinates. The hit
-		// position and face read above are not passed on.
+		// The procedure receives only the world and the block's integer coordinates.
 		Grean2NaBlokieNazhataPravaiaKnopkaMyshiProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

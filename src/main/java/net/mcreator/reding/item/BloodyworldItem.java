@@ -27,9 +27,6 @@ public class BloodyworldItem extends Item {
 		// When the player check fails, nothing is spawned and the stack is left untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		{
 			// The portal spawn and the stack's m_41622_ call by 1 happen only when m_46859_ holds

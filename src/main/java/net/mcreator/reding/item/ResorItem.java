@@ -27,11 +27,8 @@ public class ResorItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call runs first, and its result is what gets returned, so the procedure below
-		// cannot change the stack handed back. The coordinates read below are not passed on.
+		// cannot change the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ResorSdielatPriedmietSvietiashchimsiaProcedure.execute();
 		return retval;
 	}

@@ -15,15 +15,10 @@ public class BloodytengKoghdaPriedmietNakhoditsiaVRukieProcedure {
 		// becomes 20 and the next call changes nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
-			{
-				// _ist is the same instance the caller passed in, so the changes land on the
-				// caller's stack.
-				ItemStack _ist = (itemstack);
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+				_entity.m_21153_(_entity.m_21223_() + 1);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

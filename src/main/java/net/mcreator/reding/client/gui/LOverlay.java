@@ -3,13 +3,10 @@ package net.mcreator.reding.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.inventory.ShulkerBoxScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,22 +28,6 @@ public class LOverlay {
 			// and posY is 120, so the image lands at 286, 219.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// With no player, the world stays null and the three coordinates stay 0.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Each state change made before the draw has a counterpart after it, and the colour is
 			// reset to 1,1,1,1. This keeps later drawing from inheriting this state.
 			RenderSystem.m_69465_();
@@ -56,7 +37,6 @@ public class LOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1F, 1F, 1F, 1F);
 			RenderSystem.m_157456_(0, new ResourceLocation("reding:textures/df.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getMatrixStack(), posX + 73, posY + 99, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

@@ -60,7 +60,7 @@ public class HihihiFeature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// Together with the line above, the origin is three blocks under the heightmap
 				// value, e.g. 70 gives y 67.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);
 				// Mirror, rotation and placement all draw from the same random as the position.
 				// Reordering these calls changes every layout produced for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))

@@ -65,7 +65,7 @@ public class WFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// The origin is set one block below the heightmap value.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. Each pick takes a draw from the same random as the position rolls.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
