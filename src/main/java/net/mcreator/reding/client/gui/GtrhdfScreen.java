@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for GtrhdfMenu. It copies the menu's world, position and player once, when it
  * is built.
@@ -57,9 +59,9 @@ public class GtrhdfScreen extends AbstractContainerScreen<GtrhdfMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls the player's m_6915_ and returns true, so the superclass never
+		// Escape calls the player's m_6915_ and returns true, so the superclass never
 		// receives that key. Every other key falls through to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

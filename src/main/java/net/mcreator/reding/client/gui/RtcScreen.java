@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for RtcMenu: a 336 by 183 panel with five image overlays, three labels and one
  * button.
@@ -71,9 +73,9 @@ public class RtcScreen extends AbstractContainerScreen<RtcMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls the player's m_6915_ and is consumed here. All other keys go to the
+		// Escape calls the player's m_6915_ and is consumed here. All other keys go to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
